@@ -25,7 +25,7 @@ public class PersonCardView_ViewBinding implements Unbinder {
     this.target = target;
 
     target.mProfileImage = Utils.findRequiredViewAsType(source, R.id.cast_profile, "field 'mProfileImage'", ImageView.class);
-    target.mNameTV = Utils.findRequiredViewAsType(source, com.braradex.kanfedentteevee.ftv.R.id.cast_name, "field 'mNameTV'", TextView.class);
+    target.mNameTV = Utils.findRequiredViewAsType(source, R.id.cast_name, "field 'mNameTV'", TextView.class);
     target.mCharacterNameTV = Utils.findRequiredViewAsType(source, R.id.cast_character, "field 'mCharacterNameTV'", TextView.class);
   }
 

@@ -1,0 +1,20 @@
+package com.braradex.braradex.webtv.vod.bigscreen.ui.views;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.braradex.braradex.webtv.R;
+
+public class PersonCardView extends LinearLayout {
+  ImageView mProfileImage;
+  TextView mNameTV;
+  TextView mCharacterNameTV;
+
+  public PersonCardView(Context context) {
+    super(context);
+    inflate(context, R.layout.person_card, this);
+    new PersonCardView_ViewBinding(this);
+  }
+}
